@@ -1,0 +1,4 @@
+package com.telralix.nexus.plugins.healthcheck.service;
+
+public interface UrlService {
+}
